@@ -34,4 +34,12 @@ public class LmoneyModTest {
 		assertSame(ICONE_MOD.get(), LmoneyModTabs.L_MONEY.get().icon.get().item());
 		assertEquals(List.of(MOEDA.get(), NOTAS.get(), BOLO_DE_NOTAS.get(), SACO_DE_DINHEIRO.get()), LmoneyModTabs.L_MONEY.get().items);
 	}
+
+	@Test
+	public void langNamesTheTabAndEveryEntry() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/lmoney/lang/en_us.json").readAllBytes());
+		for (String key : List.of("item_group.lmoney.l_money", "block.lmoney.saco_de_dinheiro", "item.lmoney.icone_mod", "item.lmoney.moeda", "item.lmoney.notas",
+				"item.lmoney.bolo_de_notas"))
+			assertTrue(key, lang.contains('"' + key + '"'));
+	}
 }
